@@ -20,15 +20,15 @@ public class EventListener implements Listener {
 	
 	
 	@EventHandler 
-	public void onDeath(PlayerDeathEvent p) {
+	public void onDeath(PlayerDeathEvent event) {
 		
 		
 		
 		// Runs as the dying player, so their own permissions apply; every %player% is replaced
 		// with their name, and the list is empty when the key is missing.
 		for (String s  : plugin.getConfig().getStringList("DeathCommands")) {
-			s = s.replaceAll("%player%", p.getEntity().getName());
-			Bukkit.dispatchCommand(p.getEntity(), s);
+			s = s.replaceAll("%player%", event.getEntity().getName());
+			Bukkit.dispatchCommand(event.getEntity(), s);
 			
 		}
 		
@@ -36,7 +36,7 @@ public class EventListener implements Listener {
 		
 		// Console commands run after the player's, with console permissions.
 		for (String s  : plugin.getConfig().getStringList("DeathConsoleCommands")) {
-			s = s.replaceAll("%player%", p.getEntity().getName());
+			s = s.replaceAll("%player%", event.getEntity().getName());
 			Bukkit.dispatchCommand(Bukkit.getConsoleSender(), s);
 			
 		}
